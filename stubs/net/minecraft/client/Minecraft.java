@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private static final Minecraft client = new Minecraft();
+	private final TextureManager textureManager = new TextureManager();
+
+	public static Minecraft func_71410_x() {
+		return client;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+}

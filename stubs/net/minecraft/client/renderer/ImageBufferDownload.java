@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ImageBufferDownload.
+package net.minecraft.client.renderer;
+
+public class ImageBufferDownload {
+}

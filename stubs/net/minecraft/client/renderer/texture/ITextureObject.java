@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ITextureObject.
+package net.minecraft.client.renderer.texture;
+
+public interface ITextureObject {
+}
