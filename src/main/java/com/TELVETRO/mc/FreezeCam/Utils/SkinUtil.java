@@ -17,14 +17,14 @@ public class SkinUtil {
     public static ResourceLocation getSkinDownload(String playerName) {
     	ResourceLocation localSkin = new ResourceLocation("skins/" + StringUtils.func_76338_a(playerName));
         TextureManager textureManager = Minecraft.func_71410_x().func_110434_K();
-        Object texture = textureManager.func_110581_b(localSkin);
+        ITextureObject texture = textureManager.func_110581_b(localSkin);
 
         // When nothing is registered for this location, a download texture is created and
         // registered under it, so later calls for the same name reuse that entry instead of
         // starting another download.
         if (texture == null) {
             texture = new ThreadDownloadImageData((File)null, String.format("http://s3.amazonaws.com/MinecraftSkins/%s.png", StringUtils.func_76338_a(playerName)), locationStevePng, new ImageBufferDownload());
-            textureManager.func_110579_a(localSkin, (ITextureObject)texture);
+            textureManager.func_110579_a(localSkin, texture);
         }
         
         // The returned location has the same path as the key the texture is registered under.
